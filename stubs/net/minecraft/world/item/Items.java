@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the empty bucket.
+package net.minecraft.world.item;
+
+public class Items {
+
+	public static final Item f_42446_ = new Item(new Item.Properties());
+
+}

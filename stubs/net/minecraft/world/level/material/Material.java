@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: the two materials the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76320_ = new Material();
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's FluidType: a type only.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+
+}
