@@ -3,7 +3,6 @@ package net.mcreator.precociouspastries.block;
 import net.mcreator.precociouspastries.init.PpastriesModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -15,7 +14,7 @@ public class CupcakeFrostingBlock extends LiquidBlock {
 	public CupcakeFrostingBlock() {
 		// The supplier defers the lookup of CUPCAKE_FROSTING until first use, so this constructor
 		// must not call get() directly.
-		super(()->(FlowingFluid) PpastriesModFluids.CUPCAKE_FROSTING.get(),
+		super(()->PpastriesModFluids.CUPCAKE_FROSTING.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
 	}
 
